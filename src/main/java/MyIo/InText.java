@@ -1,0 +1,83 @@
+package MyIo;
+
+import java.io.DataInputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.StringTokenizer;
+
+/**
+ * Reads whitespace-separated tokens from a file, any number per line. A new line is read only when
+ * the current one is used up.
+ */
+public class InText
+{
+    private DataInputStream  infile;
+    private StringTokenizer st;
+
+    public InText(String filename) throws IOException
+    {
+       FileInputStream in = new FileInputStream(filename);
+       infile = new DataInputStream(in);
+    }
+
+    public final boolean readBoolean() throws IOException
+    {
+       // At end of file readLine returns null, and the tokenizer constructor then throws
+       // NullPointerException. An empty line is not skipped, so nextToken throws
+       // NoSuchElementException.
+       if(st == null || !st.hasMoreTokens())
+          st = new StringTokenizer(infile.readLine());
+
+       // Yields true only for "true" in any letter case; every other token gives false without an
+       // error.
+       return((new Boolean(st.nextToken())).booleanValue());
+    }
+
+    public final byte readByte() throws IOException
+    {
+        if(st == null || !st.hasMoreTokens())
+          st = new StringTokenizer(infile.readLine());
+
+        return(Byte.parseByte(st.nextToken()));
+    }
+
+    public final int readInt() throws IOException
+    {
+        if(st == null || !st.hasMoreTokens())
+          st = new StringTokenizer(infile.readLine());
+
+        return(Integer.parseInt(st.nextToken()));
+    }
+
+    public final long readLong() throws IOException
+    {
+        if(st == null || !st.hasMoreTokens())
+          st = new StringTokenizer(infile.readLine());
+
+        return(Long.parseLong(st.nextToken()));
+    }
+
+    public final float readFloat() throws IOException
+    {
+        if(st == null || !st.hasMoreTokens())
+          st = new StringTokenizer(infile.readLine());
+
+        return((new Float(st.nextToken())).floatValue());
+    }
+
+    public final double readDouble() throws IOException
+    {
+       if(st == null || !st.hasMoreTokens())
+          st = new StringTokenizer(infile.readLine());
+
+       return((new Double(st.nextToken())).doubleValue());
+    }
+
+    public final String readString() throws IOException
+    {
+       if(st == null || !st.hasMoreTokens())
+          st = new StringTokenizer(infile.readLine());
+
+       return(st.nextToken());
+    }
+}
