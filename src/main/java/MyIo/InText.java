@@ -23,9 +23,8 @@ public class InText
     public final boolean readBoolean() throws IOException
     {
        // At end of file readLine returns null, and the tokenizer constructor then throws
-       // NullPointerException. An empty line is not skipped, so nextToken throws
-       // NoSuchElementException.
-       if(st == null || !st.hasMoreTokens())
+       // NullPointerException.
+       while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
        // Yields true only for "true" in any letter case; every other token gives false without an
@@ -35,7 +34,7 @@ public class InText
 
     public final byte readByte() throws IOException
     {
-        if(st == null || !st.hasMoreTokens())
+        while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
         return(Byte.parseByte(st.nextToken()));
@@ -43,7 +42,7 @@ public class InText
 
     public final int readInt() throws IOException
     {
-        if(st == null || !st.hasMoreTokens())
+        while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
         return(Integer.parseInt(st.nextToken()));
@@ -51,7 +50,7 @@ public class InText
 
     public final long readLong() throws IOException
     {
-        if(st == null || !st.hasMoreTokens())
+        while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
         return(Long.parseLong(st.nextToken()));
@@ -59,7 +58,7 @@ public class InText
 
     public final float readFloat() throws IOException
     {
-        if(st == null || !st.hasMoreTokens())
+        while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
         return((new Float(st.nextToken())).floatValue());
@@ -67,7 +66,7 @@ public class InText
 
     public final double readDouble() throws IOException
     {
-       if(st == null || !st.hasMoreTokens())
+       while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
        return((new Double(st.nextToken())).doubleValue());
@@ -75,7 +74,7 @@ public class InText
 
     public final String readString() throws IOException
     {
-       if(st == null || !st.hasMoreTokens())
+       while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
        return(st.nextToken());

@@ -17,7 +17,7 @@ public class Kbd
     {
        // Tokens left on a line feed the next call of any type: after readInt on "3 4", readString
        // returns "4".
-       if(st == null || !st.hasMoreTokens())
+       while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
        return((new Boolean(st.nextToken())).booleanValue());
@@ -25,7 +25,7 @@ public class Kbd
 
     public static final int readInt() throws IOException
     {
-       if(st == null || !st.hasMoreTokens())
+       while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
        // The token is taken before parsing, so a NumberFormatException still consumes it.
@@ -34,7 +34,7 @@ public class Kbd
 
     public static final long readLong() throws IOException
     {
-       if(st == null || !st.hasMoreTokens())
+       while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
        return(Long.parseLong(st.nextToken()));
@@ -42,7 +42,7 @@ public class Kbd
 
     public static final float readFloat() throws IOException
     {
-       if(st == null || !st.hasMoreTokens())
+       while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
        return((new Float(st.nextToken())).floatValue());
@@ -50,7 +50,7 @@ public class Kbd
 
     public static final double readDouble() throws IOException
     {
-       if(st == null || !st.hasMoreTokens())
+       while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
        return((new Double(st.nextToken())).doubleValue());
@@ -58,7 +58,7 @@ public class Kbd
 
     public static final String readString() throws IOException
     {
-       if(st == null || !st.hasMoreTokens())
+       while(st == null || !st.hasMoreTokens())
           st = new StringTokenizer(infile.readLine());
 
        return(st.nextToken());

@@ -45,6 +45,14 @@ class InTextTest
     }
 
     @Test
+    void skipsBlankLinesAndLinesOfSpaces() throws IOException
+    {
+        InText in = open("1\n\n   \n2\n");
+        assertEquals(1, in.readInt());
+        assertEquals(2, in.readInt());
+    }
+
+    @Test
     void readingPastTheEndThrows() throws IOException
     {
         InText in = open("1\n");

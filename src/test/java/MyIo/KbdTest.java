@@ -54,4 +54,12 @@ class KbdTest
         assertThrows(NumberFormatException.class, Kbd::readInt);
         assertEquals(4, Kbd.readInt());
     }
+
+    @Test
+    void skipsBlankLinesAndLinesOfSpaces() throws IOException
+    {
+        type("2\n\n  \n3\n");
+        assertEquals(2, Kbd.readInt());
+        assertEquals(3, Kbd.readInt());
+    }
 }
