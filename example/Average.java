@@ -21,12 +21,14 @@ public class Average
             Screen.print("Number " + i + ": ");
             out.println(Kbd.readInt());
         }
+        out.close();
 
         InText in = new InText(filename);
         int count = in.readInt();
         long sum = 0;
         for(int i = 0; i < count; i++)
             sum += in.readInt();
+        in.close();
         Screen.print("Sum: ");
         Screen.println(sum);
         Screen.print("Mean: ");

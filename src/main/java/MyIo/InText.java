@@ -79,4 +79,9 @@ public class InText
 
        return(st.nextToken());
     }
+
+    public final void close() throws IOException
+    {
+       infile.close();
+    }
 }

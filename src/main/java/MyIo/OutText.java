@@ -106,4 +106,9 @@ public class OutText
     {
         out.println(String.valueOf(d));
     }
+
+    public final void close()
+    {
+        out.close();
+    }
 }
