@@ -16,8 +16,7 @@ public class InText
 
     public InText(String filename) throws IOException
     {
-       FileInputStream in = new FileInputStream(filename);
-       infile = new DataInputStream(in);
+       infile = new DataInputStream(new FileInputStream(filename));
     }
 
     public final boolean readBoolean() throws IOException

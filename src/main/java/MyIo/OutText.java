@@ -13,10 +13,9 @@ public class OutText
 
    public OutText(String filename) throws IOException
    {
-      FileOutputStream stream = new FileOutputStream(filename);
       // PrintStream never throws after this point; write errors only set its internal error flag.
       // Only the constructor reports IOException.
-      out = new PrintStream(stream);
+      out = new PrintStream(new FileOutputStream(filename));
    }
 
    public final void println()
